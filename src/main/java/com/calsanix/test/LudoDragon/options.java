@@ -48,10 +48,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -438,7 +438,7 @@ public class options extends Form implements Runnable {
           // container, the lookup returns Boolean.FALSE and the cast or the make fails.
           Object container = lookupInFormEnvironment((Symbol)container$Mnname);
           Object component = Invoke.make.apply2(object3, container);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+          SlotSet.setField.apply3(this, component$Mnname, component);
           addToFormEnvironment((Symbol)component$Mnname, component);
         } 
         // Second pass, started only after every component is stored. An init thunk may therefore
@@ -498,7 +498,7 @@ public class options extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] symbolsObj) throws Throwable {
     LList symbols = LList.makeList(symbolsObj, 0);
     Procedure procedure1 = Scheme.apply;
-    Procedure procedure = strings.string$Mnappend;
+    Procedure procedure = (Procedure)Scheme.getInstance().lookup("string-append");
     LList end = LList.Empty;
     Object object = symbols;
     while (object != LList.Empty) {
@@ -1191,8 +1191,8 @@ public class options extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components and event handlers are bound here, keyed by symbol. Global variables get a
     // separate environment named "options-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symOptions));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symOptions), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symOptions).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symOptions), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Stays null until $define has finished run and stores this form.
     options = null;
@@ -1762,7 +1762,7 @@ public class options extends Form implements Runnable {
   public Object Play$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
-    Object object1 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "10"), playSubtractTypes, "-");
+    Object object1 = runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "10"), playSubtractTypes, "-");
     runtime.setAndCoerceProperty$Ex(symLabelPoints, symTextProperty, object1, symText);
     // The stored value is read back from the label after the update, so TinyDB always holds what
     // the label shows.
@@ -1870,7 +1870,7 @@ public class options extends Form implements Runnable {
     runtime.sanitizeComponentData($position);
     runtime.setThisForm();
     // An unbound $text is reported as a runtime error before each comparison
-    Object object3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : object1, "Earn Tomatoes"), earnTomatoesEqualTypes, "=");
+    Object object3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : object1, "Earn Tomatoes"), earnTomatoesEqualTypes, "=");
     if (object3 != Boolean.FALSE) {
       // The reward itself arrives later through RewardedVideo1$Rewarded; this branch only starts
       // the ad and checks the current balance against 10.
@@ -1883,13 +1883,13 @@ public class options extends Form implements Runnable {
     } else {
       runtime.callComponentMethod(symHalfMenu1, symShow, LList.Empty, LList.Empty);
     } 
-    object3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : object1, "More Games"), moreGamesEqualTypes, "=");
+    object3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : object1, "More Games"), moreGamesEqualTypes, "=");
     if (object3 != Boolean.FALSE) {
       runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     } else {
       runtime.callComponentMethod(symHalfMenu1, symShow, LList.Empty, LList.Empty);
     } 
-    object3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : object1, "Vote 5 Stars"), voteEqualTypes, "=");
+    object3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : object1, "Vote 5 Stars"), voteEqualTypes, "=");
     if (object3 != Boolean.FALSE) {
       object3 = runtime.callComponentMethod(symActivityStarter2, symStartActivity, LList.Empty, LList.Empty);
     } else {
@@ -1940,7 +1940,7 @@ public class options extends Form implements Runnable {
     } 
     // $amount comes through sanitizeComponentData. An unbound marker is reported as a runtime
     // error instead of being added.
-    object3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), (object2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarAmount), " is not bound in the current context"), "Unbound Variable") : object2), rewardedAddTypes, "+");
+    object3 = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), (object2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarAmount), " is not bound in the current context"), "Unbound Variable") : object2), rewardedAddTypes, "+");
     runtime.setAndCoerceProperty$Ex(symLabelPoints, symTextProperty, object3, symText);
     return runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("10", runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty)), rewardedStoreValueTypes);
   }
