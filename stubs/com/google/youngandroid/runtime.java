@@ -76,7 +76,9 @@ public class runtime extends ModuleBody {
       for (int i = 0; i < values.length; i++)
         values[i] = toJava(values[i], parameterTypes[i]);
       try {
-        return method.invoke(target, values);
+        Object result = method.invoke(target, values);
+        // Reflection may box a boolean as a new Boolean; Scheme code tests for Boolean.FALSE itself.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
       } catch (InvocationTargetException ex) {
         throw ex.getCause();
       }
