@@ -1931,17 +1931,17 @@ public class options extends Form implements Runnable {
     runtime.sanitizeComponentData($_type);
     Object object2 = runtime.sanitizeComponentData($amount);
     runtime.setThisForm();
-    // This check runs before the reward is added, so it sees the old balance. Play is shown again
-    // only when the balance was already above 0.
-    Object object3 = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "0"), rewardedCompareTypes, ">");
+    // $amount comes through sanitizeComponentData. An unbound marker is reported as a runtime
+    // error instead of being added.
+    Object object3 = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), (object2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarAmount), " is not bound in the current context"), "Unbound Variable") : object2), rewardedAddTypes, "+");
+    runtime.setAndCoerceProperty$Ex(symLabelPoints, symTextProperty, object3, symText);
+    // This check runs after the reward is added, so it sees the new balance. Play is shown again
+    // when the balance is now above 0.
+    object3 = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "0"), rewardedCompareTypes, ">");
     if (object3 != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symPlay, symVisible, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symPlay2, symVisible, Boolean.FALSE, symBoolean);
     } 
-    // $amount comes through sanitizeComponentData. An unbound marker is reported as a runtime
-    // error instead of being added.
-    object3 = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), (object2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarAmount), " is not bound in the current context"), "Unbound Variable") : object2), rewardedAddTypes, "+");
-    runtime.setAndCoerceProperty$Ex(symLabelPoints, symTextProperty, object3, symText);
     return runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("10", runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty)), rewardedStoreValueTypes);
   }
   

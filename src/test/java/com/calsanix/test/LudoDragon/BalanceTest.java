@@ -89,14 +89,15 @@ public class BalanceTest {
   }
 
   @Test
-  public void aRewardOnAnEmptyBalanceLeavesPlayHidden() {
+  public void aRewardOnAnEmptyBalanceBringsPlayBack() {
     options screen = open("0");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    assertFalse(shown(screen.Play.getView()));
     screen.RewardedVideo1.Rewarded("tomatoes", 25);
 
     assertEquals("25", screen.LabelPoints.Text());
-    assertFalse(shown(screen.Play.getView()));
-    assertTrue(shown(screen.Play2.getView()));
+    assertTrue(shown(screen.Play.getView()));
+    assertFalse(shown(screen.Play2.getView()));
   }
 
   @Test
