@@ -685,7 +685,7 @@ public class options extends Form implements Runnable {
   static final SimpleSymbol symHorizontalArrangement2;
   static final FString horizontalArrangement2ReplType;
   static final FString label2Type;
-  static final IntNum colorNeg51935;
+  static final IntNum label2TextColor;
   static final SimpleSymbol symTextColor;
   static final SimpleSymbol symFontTypefaceCustom;
   static final IntNum num22;
@@ -746,13 +746,13 @@ public class options extends Form implements Runnable {
   static final SimpleSymbol symHalfMenu1;
   static final SimpleSymbol symTitleVisible;
   static final SimpleSymbol symTitle;
-  static final IntNum colorNeg65536a;
+  static final IntNum statusBarColor;
   static final SimpleSymbol symStatusBarColor;
   static final SimpleSymbol symShowStatusBar;
   static final SimpleSymbol symShowListsAsJson;
   static final SimpleSymbol symScreenOrientation;
   static final SimpleSymbol symAppName;
-  static final IntNum colorNeg65536d;
+  static final IntNum actionBarColor;
   static final SimpleSymbol symActionBarColor;
   static final SimpleSymbol symAboutScreen;
   static final SimpleSymbol symNullValue;
@@ -933,7 +933,7 @@ public class options extends Form implements Runnable {
       // {-51935, 0} gives 4294915361.
       int[] label2ColorWords = new int[2];
       label2ColorWords[0] = -51935;
-      colorNeg51935 = IntNum.make(label2ColorWords);
+      label2TextColor = IntNum.make(label2ColorWords);
       symTextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       symFontTypefaceCustom = (SimpleSymbol)(new SimpleSymbol("FontTypefaceCustom")).readResolve();
       num22 = IntNum.make(22);
@@ -1000,7 +1000,7 @@ public class options extends Form implements Runnable {
       symTitle = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       int[] statusBarWords = new int[2];
       statusBarWords[0] = -65536;
-      colorNeg65536a = IntNum.make(statusBarWords);
+      statusBarColor = IntNum.make(statusBarWords);
       symStatusBarColor = (SimpleSymbol)(new SimpleSymbol("StatusBarColor")).readResolve();
       symShowStatusBar = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
       symShowListsAsJson = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
@@ -1008,7 +1008,7 @@ public class options extends Form implements Runnable {
       symAppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       int[] actionBarWords = new int[2];
       actionBarWords[0] = -65536;
-      colorNeg65536d = IntNum.make(actionBarWords);
+      actionBarColor = IntNum.make(actionBarWords);
       symActionBarColor = (SimpleSymbol)(new SimpleSymbol("ActionBarColor")).readResolve();
       symAboutScreen = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
       symNullValue = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
@@ -1206,12 +1206,12 @@ public class options extends Form implements Runnable {
     // forced in $define after the queues are built.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symOptions, symAboutScreen, "<h1>Ludo Dragon v2.3</h1> <p><strong>Created By: Example Studio</strong></p> <p><strong>&nbsp;\ud83c\udf10<a href=\"http://studio.example\">Website</a>&nbsp;|&nbsp;\ud83d\udce7&nbsp;<a href=\"mailto:support@studio.example?subject=VR%20Support%20-%20%3CType%20your%20Subject%3E\">Email</a></strong></p><!--", symText);
-      runtime.setAndCoerceProperty$Ex(symOptions, symActionBarColor, colorNeg65536d, symNumber);
+      runtime.setAndCoerceProperty$Ex(symOptions, symActionBarColor, actionBarColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symOptions, symAppName, "LudoDragon", symText);
       runtime.setAndCoerceProperty$Ex(symOptions, symScreenOrientation, "portrait", symText);
       runtime.setAndCoerceProperty$Ex(symOptions, symShowListsAsJson, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symOptions, symShowStatusBar, Boolean.FALSE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symOptions, symStatusBarColor, colorNeg65536a, symNumber);
+      runtime.setAndCoerceProperty$Ex(symOptions, symStatusBarColor, statusBarColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symOptions, symTitle, "Ludo Dragon", symText);
       Object object5 = runtime.setAndCoerceProperty$Ex(symOptions, symTitleVisible, Boolean.FALSE, symBoolean);
       Values.writeValues(object5, consumer);
@@ -1513,12 +1513,12 @@ public class options extends Form implements Runnable {
    */
   static Object initScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOptions, symAboutScreen, "<h1>Ludo Dragon v2.3</h1> <p><strong>Created By: Example Studio</strong></p> <p><strong>&nbsp;\ud83c\udf10<a href=\"http://studio.example\">Website</a>&nbsp;|&nbsp;\ud83d\udce7&nbsp;<a href=\"mailto:support@studio.example?subject=VR%20Support%20-%20%3CType%20your%20Subject%3E\">Email</a></strong></p><!--", symText);
-    runtime.setAndCoerceProperty$Ex(symOptions, symActionBarColor, colorNeg65536d, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOptions, symActionBarColor, actionBarColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symOptions, symAppName, "LudoDragon", symText);
     runtime.setAndCoerceProperty$Ex(symOptions, symScreenOrientation, "portrait", symText);
     runtime.setAndCoerceProperty$Ex(symOptions, symShowListsAsJson, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symOptions, symShowStatusBar, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symOptions, symStatusBarColor, colorNeg65536a, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOptions, symStatusBarColor, statusBarColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symOptions, symTitle, "Ludo Dragon", symText);
     return runtime.setAndCoerceProperty$Ex(symOptions, symTitleVisible, Boolean.FALSE, symBoolean);
   }
@@ -1617,14 +1617,14 @@ public class options extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num22, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypefaceCustom, "RifficFree-Bold.ttf", symText);
     runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Your Tomatoes:", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorNeg51935, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColor, symNumber);
   }
   
   static Object label2Init2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num22, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypefaceCustom, "RifficFree-Bold.ttf", symText);
     runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Your Tomatoes:", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorNeg51935, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColor, symNumber);
   }
   
   static Object horizontalArrangement2Init() throws Throwable {
