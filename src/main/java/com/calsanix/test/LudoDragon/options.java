@@ -208,12 +208,8 @@ public class options extends Form implements Runnable {
   
   
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // i is 1 when there is no environment and 0 otherwise, so bool is true only for a non-null
-    // environment. For example, with a null environment i = 1, and (1 + 1) & 1 = 0, so the default
-    // is returned without touching the environment.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    boolean bool = (i + 1 & 0x1) != 0;
-    if (bool ? this.form$Mnenvironment.isBound(symbol) : bool) {
+    // With no environment yet, the default is returned without touching it.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     } else {
       return default$Mnvalue;
