@@ -200,8 +200,7 @@ public class options extends Form implements Runnable {
    * The log text is built before the put, so a failure in formatting stops the binding.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object object = Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value);
-    androidLogForm(object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(symbol, value);
   }
   
@@ -239,8 +238,7 @@ public class options extends Form implements Runnable {
   
   
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object object = Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value);
-    androidLogForm(object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
@@ -250,8 +248,7 @@ public class options extends Form implements Runnable {
    * New entries go on the front, so the list is in reverse of call order until $define walks it.
    */
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    Object lst = lists.cons(component$Mnname, event$Mnname);
-    this.events$Mnto$Mnregister = lists.cons(lst, this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
   
   
@@ -261,8 +258,7 @@ public class options extends Form implements Runnable {
    * four slots by position with car, cadr, caddr and cadddr, so the order must not change.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    Object lst = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-    this.components$Mnto$Mncreate = lists.cons(lst, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   
@@ -272,8 +268,7 @@ public class options extends Form implements Runnable {
    * global's value.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object lst = LList.list2(var, val$Mnthunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(lst, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   
@@ -352,8 +347,7 @@ public class options extends Form implements Runnable {
   public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
     String str = (component$Mnname == null) ? null : component$Mnname.toString();
     String str2 = (event$Mnname == null) ? null : event$Mnname.toString();
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
   }
   
   
@@ -403,18 +397,16 @@ public class options extends Form implements Runnable {
           Pair pair = (Pair)object;
           object = pair.getCdr();
           Object arg = pair.getCar();
-          Object b = lists.car.apply1(arg);
-          Object object3 = lists.cadr.apply1(arg);
-          Symbol symbol = (Symbol)b;
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(object3));
+          Object var = lists.car.apply1(arg);
+          Object val$Mnthunk = lists.cadr.apply1(arg);
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
         } 
         // Each entry is a Promise wrapping a thunk. Forcing runs it once, before any component is
         // created, so these thunks may only touch the form.
         for (Object object = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object != LList.Empty; ) {
           Pair pair = (Pair)object;
           object = pair.getCdr();
-          Object promise = pair.getCar();
-          misc.force(promise);
+          misc.force(pair.getCar());
         } 
         // Components were queued by consing onto the front, so reversing restores declaration
         // order. That order matters: run queues every container before the children placed in it,
@@ -426,14 +418,13 @@ public class options extends Form implements Runnable {
           object = pair.getCdr();
           Object arg = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(arg);
-          lists.cadddr.apply1(arg);
-          Object object3 = lists.cadr.apply1(arg);
+          Object component$Mntype = lists.cadr.apply1(arg);
           Object container$Mnname = lists.car.apply1(arg);
           // The container is either the form itself, bound just above as symOptions, or a
           // component created earlier in this same loop. If a child is queued ahead of its
           // container, the lookup returns Boolean.FALSE and the cast or the make fails.
           Object container = lookupInFormEnvironment((Symbol)container$Mnname);
-          Object component = Invoke.make.apply2(object3, container);
+          Object component = Invoke.make.apply2(component$Mntype, container);
           SlotSet.setField.apply3(this, component$Mnname, component);
           addToFormEnvironment((Symbol)component$Mnname, component);
         } 
@@ -443,7 +434,6 @@ public class options extends Form implements Runnable {
           Pair pair = (Pair)object;
           object = pair.getCdr();
           Object arg = pair.getCar();
-          lists.caddr.apply1(arg);
           Object init$Mnthunk = lists.cadddr.apply1(arg);
           // A Boolean.FALSE entry means the component has no design-time properties; TinyDB1 is
           // queued this way.
@@ -455,9 +445,8 @@ public class options extends Form implements Runnable {
           Pair pair = (Pair)object;
           object = pair.getCdr();
           Object arg = pair.getCar();
-          Object objectref = lists.caddr.apply1(arg);
-          lists.cadddr.apply1(arg);
-          callInitialize(SlotGet.field.apply2(this, objectref));
+          Object component$Mnname = lists.caddr.apply1(arg);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
