@@ -1523,8 +1523,8 @@ public class options extends Form implements Runnable {
     // Points are stored under the tag "10". The default is the label's current text, which
     // labelPointsInit sets to "100", so the first launch shows 100. Play$Click and
     // RewardedVideo1$Rewarded write back under the same tag.
-    Object object2 = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("10", runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty)), getValueTypes);
-    runtime.setAndCoerceProperty$Ex(symLabelPoints, symTextProperty, object2, symText);
+    Object balance = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("10", runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty)), getValueTypes);
+    runtime.setAndCoerceProperty$Ex(symLabelPoints, symTextProperty, balance, symText);
     // The interstitial is loaded here so the first BACK press has an ad ready to show.
     return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
   }
@@ -1540,8 +1540,7 @@ public class options extends Form implements Runnable {
     // one.
     runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
     runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
-    Object object1 = runtime.get$Mnproperty.apply2(symClock2, symTimerEnabled);
-    if (object1 != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(symClock2, symTimerEnabled) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBoolean);
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
@@ -1706,8 +1705,7 @@ public class options extends Form implements Runnable {
     runtime.callComponentMethod(symRewardedVideo1, symShowAd, LList.Empty, LList.Empty);
     // LabelPoints text is coerced to a number for the comparison. Text that is not numeric fails
     // the coercion and is reported as a runtime error.
-    Object object1 = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "10"), buttonRewardCompareTypes, "<=");
-    if (object1 != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "10"), buttonRewardCompareTypes, "<=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symPlay, symVisible, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symPlay2, symVisible, Boolean.TRUE, symBoolean);
     } 
@@ -1747,15 +1745,14 @@ public class options extends Form implements Runnable {
   public Object Play$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
-    Object object1 = runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "10"), playSubtractTypes, "-");
-    runtime.setAndCoerceProperty$Ex(symLabelPoints, symTextProperty, object1, symText);
+    Object balance = runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "10"), playSubtractTypes, "-");
+    runtime.setAndCoerceProperty$Ex(symLabelPoints, symTextProperty, balance, symText);
     // The stored value is read back from the label after the update, so TinyDB always holds what
     // the label shows.
     runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("10", runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty)), playStoreValueTypes);
     runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("Good LUCK", Boolean.TRUE, num2), playAlertTypes);
     // Once the balance reaches 0 or below, Play is swapped for Play2 before the next screen opens.
-    object1 = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "0"), playCompareTypes, "<=");
-    if (object1 != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "0"), playCompareTypes, "<=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symPlay, symVisible, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symPlay2, symVisible, Boolean.TRUE, symBoolean);
     } 
@@ -1851,37 +1848,31 @@ public class options extends Form implements Runnable {
    * Show.
    */
   public Object HalfMenu1$ItemClicked(Object $text, Object $position) throws Throwable {
-    Object object1 = runtime.sanitizeComponentData($text);
+    Object text = runtime.sanitizeComponentData($text);
     runtime.sanitizeComponentData($position);
     runtime.setThisForm();
     // An unbound $text is reported as a runtime error before each comparison
-    Object object3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : object1, "Earn Tomatoes"), earnTomatoesEqualTypes, "=");
-    if (object3 != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : text, "Earn Tomatoes"), earnTomatoesEqualTypes, "=") != Boolean.FALSE) {
       // The reward itself arrives later through RewardedVideo1$Rewarded; this branch only starts
       // the ad and checks the current balance against 10.
       runtime.callComponentMethod(symRewardedVideo1, symShowAd, LList.Empty, LList.Empty);
-      object3 = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "10"), itemClickedCompareTypes, "<=");
-      if (object3 != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "10"), itemClickedCompareTypes, "<=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(symPlay, symVisible, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symPlay2, symVisible, Boolean.TRUE, symBoolean);
       } 
     } else {
       runtime.callComponentMethod(symHalfMenu1, symShow, LList.Empty, LList.Empty);
     } 
-    object3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : object1, "More Games"), moreGamesEqualTypes, "=");
-    if (object3 != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : text, "More Games"), moreGamesEqualTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     } else {
       runtime.callComponentMethod(symHalfMenu1, symShow, LList.Empty, LList.Empty);
     } 
-    object3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((object1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : object1, "Vote 5 Stars"), voteEqualTypes, "=");
-    if (object3 != Boolean.FALSE) {
-      object3 = runtime.callComponentMethod(symActivityStarter2, symStartActivity, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : text, "Vote 5 Stars"), voteEqualTypes, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(symActivityStarter2, symStartActivity, LList.Empty, LList.Empty);
     } else {
-      object3 = runtime.callComponentMethod(symHalfMenu1, symShow, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symHalfMenu1, symShow, LList.Empty, LList.Empty);
     } 
-    // The result of the "Vote 5 Stars" block is returned, whichever branch ran.
-    return object3;
   }
   
   static Object notifier1Init() throws Throwable {
@@ -1914,16 +1905,15 @@ public class options extends Form implements Runnable {
    */
   public Object RewardedVideo1$Rewarded(Object $_type, Object $amount) throws Throwable {
     runtime.sanitizeComponentData($_type);
-    Object object2 = runtime.sanitizeComponentData($amount);
+    Object amount = runtime.sanitizeComponentData($amount);
     runtime.setThisForm();
     // $amount comes through sanitizeComponentData. An unbound marker is reported as a runtime
     // error instead of being added.
-    Object object3 = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), (object2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarAmount), " is not bound in the current context"), "Unbound Variable") : object2), rewardedAddTypes, "+");
-    runtime.setAndCoerceProperty$Ex(symLabelPoints, symTextProperty, object3, symText);
+    Object balance = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), (amount instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarAmount), " is not bound in the current context"), "Unbound Variable") : amount), rewardedAddTypes, "+");
+    runtime.setAndCoerceProperty$Ex(symLabelPoints, symTextProperty, balance, symText);
     // This check runs after the reward is added, so it sees the new balance. Play is shown again
     // when the balance is now above 0.
-    object3 = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "0"), rewardedCompareTypes, ">");
-    if (object3 != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "0"), rewardedCompareTypes, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symPlay, symVisible, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symPlay2, symVisible, Boolean.FALSE, symBoolean);
     } 
@@ -1961,16 +1951,14 @@ public class options extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    Object object1 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "10"), clock1CompareTypes, "<");
-    if (object1 != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symLabelPoints, symTextProperty), "10"), clock1CompareTypes, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symPlay, symVisible, Boolean.FALSE, symBoolean);
-      object1 = runtime.setAndCoerceProperty$Ex(symPlay2, symVisible, Boolean.TRUE, symBoolean);
+      return runtime.setAndCoerceProperty$Ex(symPlay2, symVisible, Boolean.TRUE, symBoolean);
     } else {
       // Values.empty is returned when nothing changes, so the handler still has a value to give
       // back.
-      object1 = Values.empty;
+      return Values.empty;
     } 
-    return object1;
   }
   
   static Object activityStarter1Init() throws Throwable {
