@@ -313,13 +313,13 @@ public class options extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol object = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // Handlers run only when the component name is bound to this exact instance; identity is
     // checked, not equality. A name bound to some other object gives false, and the delegation
     // stays registered. A name not bound at all is unregistered, so later events for it stop
     // coming to this form.
-    if (isBoundInFormEnvironment(object)) {
-      if (lookupInFormEnvironment(object) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list applied to the handler. result is true only
@@ -345,9 +345,9 @@ public class options extends Form implements Runnable {
    * must match, or dispatchEvent finds no handler.
    */
   public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-    String str = (component$Mnname == null) ? null : component$Mnname.toString();
-    String str2 = (event$Mnname == null) ? null : event$Mnname.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+    String componentName = (component$Mnname == null) ? null : component$Mnname.toString();
+    String eventName = (event$Mnname == null) ? null : event$Mnname.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
   }
   
   
@@ -381,19 +381,18 @@ public class options extends Form implements Runnable {
       for (Object object = this.events$Mnto$Mnregister; object != LList.Empty; ) {
         Pair pair = (Pair)object;
         object = pair.getCdr();
-        Object object1 = pair.getCar();
-        Object object2 = lists.car.apply1(object1);
-        String str = (object2 == null) ? null : object2.toString();
-        Object object4 = lists.cdr.apply1(object1);
-        String str2 = (object4 == null) ? null : object4.toString();
-        EventDispatcher.registerEventForDelegation(this, str, str2);
+        Object arg = pair.getCar();
+        Object component$Mnname = lists.car.apply1(arg);
+        String componentName = (component$Mnname == null) ? null : component$Mnname.toString();
+        Object event$Mnname = lists.cdr.apply1(arg);
+        String eventName = (event$Mnname == null) ? null : event$Mnname.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       } 
       try {
         // *the-null-value* is queued last. After the reverse it is bound after any globals that
         // run queued.
         addToGlobalVars(symNullValue, nullValueThunk);
-        LList lList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object object = lList; object != LList.Empty; ) {
+        for (Object object = lists.reverse(this.global$Mnvars$Mnto$Mncreate); object != LList.Empty; ) {
           Pair pair = (Pair)object;
           object = pair.getCdr();
           Object arg = pair.getCar();
@@ -482,8 +481,7 @@ public class options extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] symbolsObj) throws Throwable {
     LList symbols = LList.makeList(symbolsObj, 0);
-    Procedure procedure1 = Scheme.apply;
-    Procedure procedure = (Procedure)Scheme.getInstance().lookup("string-append");
+    Procedure stringAppend = (Procedure)Scheme.getInstance().lookup("string-append");
     LList end = LList.Empty;
     Object object = symbols;
     while (object != LList.Empty) {
@@ -505,7 +503,7 @@ public class options extends Form implements Runnable {
       // the argument order.
       end = Pair.make(misc.symbol$To$String(symbol), end);
     } 
-    Object appended = procedure1.apply2(procedure, LList.reverseInPlace(end));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(end));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1170,8 +1168,8 @@ public class options extends Form implements Runnable {
    * handler straight into the REPL or queues it for $define. Each queue call is placed after the
    * component's container, which the creation loop in $define relies on.
    */
-  public void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components and event handlers are bound here, keyed by symbol. Global variables get a
@@ -2027,7 +2025,7 @@ public class options extends Form implements Runnable {
    * write "throw rethrow(t)" so the compiler sees the path end, but the method always throws and
    * never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    throw (T)throwable;
   }
 }
