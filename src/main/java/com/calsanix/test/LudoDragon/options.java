@@ -1196,8 +1196,7 @@ public class options extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symOptions, symShowStatusBar, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symOptions, symStatusBarColor, statusBarColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symOptions, symTitle, "Ludo Dragon", symText);
-      Object object5 = runtime.setAndCoerceProperty$Ex(symOptions, symTitleVisible, Boolean.FALSE, symBoolean);
-      Values.writeValues(object5, consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symOptions, symTitleVisible, Boolean.FALSE, symBoolean), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(screenThunk));
     } 
@@ -1206,16 +1205,14 @@ public class options extends Form implements Runnable {
     // register it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symOptionsInitialize, this.options$Initialize);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "options", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "options", "Initialize");
     } else {
       addToFormEnvironment(symOptionsInitialize, this.options$Initialize);
       addToEvents(symOptions, symInitialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symOptionsBackPressed, this.options$BackPressed);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "options", "BackPressed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "options", "BackPressed");
     } else {
       addToFormEnvironment(symOptionsBackPressed, this.options$BackPressed);
       addToEvents(symOptions, symBackPressed);
@@ -1225,264 +1222,228 @@ public class options extends Form implements Runnable {
     // addToComponents.
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, adMob1ReplType, symAdMob1, adMob1Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, adMob1ReplType, symAdMob1, adMob1Thunk), consumer);
     } else {
       addToComponents(symOptions, adMob1Type, symAdMob1, adMob1Thunk2);
     } 
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, verticalArrangement1ReplType, symVerticalArrangement1, verticalArrangement1Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, verticalArrangement1ReplType, symVerticalArrangement1, verticalArrangement1Thunk), consumer);
     } else {
       addToComponents(symOptions, verticalArrangement1Type, symVerticalArrangement1, verticalArrangement1Thunk2);
     } 
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer2ReplType, symSpacer2, spacer2Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer2ReplType, symSpacer2, spacer2Thunk), consumer);
     } else {
       addToComponents(symVerticalArrangement1, spacer2Type, symSpacer2, spacer2Thunk2);
     } 
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symVerticalArrangement1, verticalArrangement2ReplType, symVerticalArrangement2, verticalArrangement2Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, verticalArrangement2ReplType, symVerticalArrangement2, verticalArrangement2Thunk), consumer);
     } else {
       addToComponents(symVerticalArrangement1, verticalArrangement2Type, symVerticalArrangement2, verticalArrangement2Thunk2);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symVerticalArrangement2, label2ReplType, symLabel2, label2Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, label2ReplType, symLabel2, label2Thunk), consumer);
     } else {
       addToComponents(symVerticalArrangement2, label2Type, symLabel2, label2Thunk2);
     } 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement2ReplType, symHorizontalArrangement2, horizontalArrangement2Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement2ReplType, symHorizontalArrangement2, horizontalArrangement2Thunk), consumer);
     } else {
       addToComponents(symVerticalArrangement1, horizontalArrangement2Type, symHorizontalArrangement2, horizontalArrangement2Thunk2);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symHorizontalArrangement2, image1ReplType, symImage1, image1Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, image1ReplType, symImage1, image1Thunk), consumer);
     } else {
       addToComponents(symHorizontalArrangement2, image1Type, symImage1, image1Thunk2);
     } 
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symHorizontalArrangement2, horizontalArrangement3ReplType, symHorizontalArrangement3, horizontalArrangement3Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, horizontalArrangement3ReplType, symHorizontalArrangement3, horizontalArrangement3Thunk), consumer);
     } else {
       addToComponents(symHorizontalArrangement2, horizontalArrangement3Type, symHorizontalArrangement3, horizontalArrangement3Thunk2);
     } 
     this.LabelPoints = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symHorizontalArrangement3, labelPointsReplType, symLabelPoints, labelPointsThunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, labelPointsReplType, symLabelPoints, labelPointsThunk), consumer);
     } else {
       addToComponents(symHorizontalArrangement3, labelPointsType, symLabelPoints, labelPointsThunk2);
     } 
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symHorizontalArrangement2, image2ReplType, symImage2, image2Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, image2ReplType, symImage2, image2Thunk), consumer);
     } else {
       addToComponents(symHorizontalArrangement2, image2Type, symImage2, image2Thunk2);
     } 
     this.ButtonReward = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonRewardReplType, symButtonReward, buttonRewardThunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonRewardReplType, symButtonReward, buttonRewardThunk), consumer);
     } else {
       addToComponents(symHorizontalArrangement2, buttonRewardType, symButtonReward, buttonRewardThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonRewardClick, this.ButtonReward$Click);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "ButtonReward", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonReward", "Click");
     } else {
       addToFormEnvironment(symButtonRewardClick, this.ButtonReward$Click);
       addToEvents(symButtonReward, symClick);
     } 
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer1ReplType, symSpacer1, spacer1Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer1ReplType, symSpacer1, spacer1Thunk), consumer);
     } else {
       addToComponents(symVerticalArrangement1, spacer1Type, symSpacer1, spacer1Thunk2);
     } 
     this.Play = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symVerticalArrangement1, playReplType, symPlay, playThunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, playReplType, symPlay, playThunk), consumer);
     } else {
       addToComponents(symVerticalArrangement1, playType, symPlay, playThunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symPlayClick, this.Play$Click);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "Play", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Play", "Click");
     } else {
       addToFormEnvironment(symPlayClick, this.Play$Click);
       addToEvents(symPlay, symClick);
     } 
     this.Play2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symVerticalArrangement1, play2ReplType, symPlay2, play2Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, play2ReplType, symPlay2, play2Thunk), consumer);
     } else {
       addToComponents(symVerticalArrangement1, play2Type, symPlay2, play2Thunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symPlay2Click, this.Play2$Click);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "Play2", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Play2", "Click");
     } else {
       addToFormEnvironment(symPlay2Click, this.Play2$Click);
       addToEvents(symPlay2, symClick);
     } 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, horizontalArrangement1ReplType, symHorizontalArrangement1, horizontalArrangement1Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, horizontalArrangement1ReplType, symHorizontalArrangement1, horizontalArrangement1Thunk), consumer);
     } else {
       addToComponents(symOptions, horizontalArrangement1Type, symHorizontalArrangement1, horizontalArrangement1Thunk2);
     } 
     this.HalfMenu1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, halfMenu1ReplType, symHalfMenu1, halfMenu1Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, halfMenu1ReplType, symHalfMenu1, halfMenu1Thunk), consumer);
     } else {
       addToComponents(symOptions, halfMenu1Type, symHalfMenu1, halfMenu1Thunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symHalfMenu1ItemHovered, this.HalfMenu1$ItemHovered);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "HalfMenu1", "ItemHovered");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "HalfMenu1", "ItemHovered");
     } else {
       addToFormEnvironment(symHalfMenu1ItemHovered, this.HalfMenu1$ItemHovered);
       addToEvents(symHalfMenu1, symItemHovered);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symHalfMenu1ItemClicked, this.HalfMenu1$ItemClicked);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "HalfMenu1", "ItemClicked");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "HalfMenu1", "ItemClicked");
     } else {
       addToFormEnvironment(symHalfMenu1ItemClicked, this.HalfMenu1$ItemClicked);
       addToEvents(symHalfMenu1, symItemClicked);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, notifier1ReplType, symNotifier1, notifier1Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, notifier1ReplType, symNotifier1, notifier1Thunk), consumer);
     } else {
       addToComponents(symOptions, notifier1Type, symNotifier1, notifier1Thunk2);
     } 
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, notifier2ReplType, symNotifier2, notifier2Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, notifier2ReplType, symNotifier2, notifier2Thunk), consumer);
     } else {
       addToComponents(symOptions, notifier2Type, symNotifier2, notifier2Thunk2);
     } 
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No init thunk: TinyDB1 is queued with Boolean.FALSE, which the second creation pass skips.
-      Object object1 = runtime.addComponentWithinRepl(symOptions, tinyDB1ReplType, symTinyDB1, Boolean.FALSE);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, tinyDB1ReplType, symTinyDB1, Boolean.FALSE), consumer);
     } else {
       addToComponents(symOptions, tinyDB1Type, symTinyDB1, Boolean.FALSE);
     } 
     this.RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, rewardedVideo1ReplType, symRewardedVideo1, rewardedVideo1Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, rewardedVideo1ReplType, symRewardedVideo1, rewardedVideo1Thunk), consumer);
     } else {
       addToComponents(symOptions, rewardedVideo1Type, symRewardedVideo1, rewardedVideo1Thunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symRewardedVideo1Rewarded, this.RewardedVideo1$Rewarded);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "RewardedVideo1", "Rewarded");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RewardedVideo1", "Rewarded");
     } else {
       addToFormEnvironment(symRewardedVideo1Rewarded, this.RewardedVideo1$Rewarded);
       addToEvents(symRewardedVideo1, symRewarded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symRewardedVideo1AdClosed, this.RewardedVideo1$AdClosed);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "RewardedVideo1", "AdClosed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RewardedVideo1", "AdClosed");
     } else {
       addToFormEnvironment(symRewardedVideo1AdClosed, this.RewardedVideo1$AdClosed);
       addToEvents(symRewardedVideo1, symAdClosed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symRewardedVideo1AdFailedToShow, this.RewardedVideo1$AdFailedToShow);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "RewardedVideo1", "AdFailedToShow");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RewardedVideo1", "AdFailedToShow");
     } else {
       addToFormEnvironment(symRewardedVideo1AdFailedToShow, this.RewardedVideo1$AdFailedToShow);
       addToEvents(symRewardedVideo1, symAdFailedToShow);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, clock1ReplType, symClock1, clock1Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, clock1ReplType, symClock1, clock1Thunk), consumer);
     } else {
       addToComponents(symOptions, clock1Type, symClock1, clock1Thunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1$Timer);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "Clock1", "Timer");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
       addToFormEnvironment(symClock1Timer, this.Clock1$Timer);
       addToEvents(symClock1, symTimer);
     } 
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, activityStarter1ReplType, symActivityStarter1, activityStarter1Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, activityStarter1ReplType, symActivityStarter1, activityStarter1Thunk), consumer);
     } else {
       addToComponents(symOptions, activityStarter1Type, symActivityStarter1, activityStarter1Thunk2);
     } 
     this.ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, activityStarter2ReplType, symActivityStarter2, activityStarter2Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, activityStarter2ReplType, symActivityStarter2, activityStarter2Thunk), consumer);
     } else {
       addToComponents(symOptions, activityStarter2Type, symActivityStarter2, activityStarter2Thunk2);
     } 
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, adMobInterstitial1ReplType, symAdMobInterstitial1, adMobInterstitial1Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, adMobInterstitial1ReplType, symAdMobInterstitial1, adMobInterstitial1Thunk), consumer);
     } else {
       addToComponents(symOptions, adMobInterstitial1Type, symAdMobInterstitial1, adMobInterstitial1Thunk2);
     } 
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, clock2ReplType, symClock2, clock2Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, clock2ReplType, symClock2, clock2Thunk), consumer);
     } else {
       addToComponents(symOptions, clock2Type, symClock2, clock2Thunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symClock2Timer, this.Clock2$Timer);
-      Object object1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)object1, "Clock2", "Timer");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock2", "Timer");
     } else {
       addToFormEnvironment(symClock2Timer, this.Clock2$Timer);
       addToEvents(symClock2, symTimer);
     } 
     this.Notifier3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(symOptions, notifier3ReplType, symNotifier3, notifier3Thunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symOptions, notifier3ReplType, symNotifier3, notifier3Thunk), consumer);
     } else {
       addToComponents(symOptions, notifier3Type, symNotifier3, notifier3Thunk2);
     } 
