@@ -411,8 +411,8 @@ public class options extends Form implements Runnable {
         // order. That order matters: run queues every container before the children placed in it,
         // and each child's container is looked up by name below. This one reversed list is walked
         // three times.
-        LList lList2 = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object object = lList2; object != LList.Empty; ) {
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object object = components; object != LList.Empty; ) {
           Pair pair = (Pair)object;
           object = pair.getCdr();
           Object arg = pair.getCar();
@@ -429,7 +429,7 @@ public class options extends Form implements Runnable {
         } 
         // Second pass, started only after every component is stored. An init thunk may therefore
         // refer to any component, not just those declared before it.
-        for (Object object = lList2; object != LList.Empty; ) {
+        for (Object object = components; object != LList.Empty; ) {
           Pair pair = (Pair)object;
           object = pair.getCdr();
           Object arg = pair.getCar();
@@ -440,7 +440,7 @@ public class options extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk); 
         } 
         // Third pass: Initialize is called only after every component has all its properties set.
-        for (Object object = lList2; object != LList.Empty; ) {
+        for (Object object = components; object != LList.Empty; ) {
           Pair pair = (Pair)object;
           object = pair.getCdr();
           Object arg = pair.getCar();
