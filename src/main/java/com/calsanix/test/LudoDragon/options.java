@@ -1827,6 +1827,7 @@ public class options extends Form implements Runnable {
     } else {
       runtime.callComponentMethod(symHalfMenu1, symShow, LList.Empty, LList.Empty);
     } 
+    // The result of the "Vote 5 Stars" block is returned, whichever branch ran.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : text, "Vote 5 Stars"), voteEqualTypes, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(symActivityStarter2, symStartActivity, LList.Empty, LList.Empty);
     } else {
